@@ -19,8 +19,9 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(id);
 	}
 
 	public void register(IEventBus bus) {
