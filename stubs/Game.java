@@ -24,7 +24,7 @@ public class Game {
 	}
 
 	static List<?> eat(Item item, boolean clientSide) {
-		LivingEntity player = new LivingEntity(new Level(clientSide), 0, 64, 0, new ArrayList<>());
+		LivingEntity player = new LivingEntity(new Level(clientSide), new ArrayList<>());
 		item.m_5922_(new ItemStack(), player.m_9236_(), player);
 		return player.effects();
 	}

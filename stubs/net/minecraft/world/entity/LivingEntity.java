@@ -5,7 +5,7 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
-public record LivingEntity(Level m_9236_, double m_20185_, double m_20186_, double m_20189_, List<MobEffectInstance> effects) implements Entity {
+public record LivingEntity(Level m_9236_, List<MobEffectInstance> effects) implements Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		return effects.add(effect);
 	}

@@ -18,9 +18,6 @@ public class GoldenCherryItem extends Item {
 		// The parent runs first and its result is returned unchanged. The procedure acts only
 		// after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenCherryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
